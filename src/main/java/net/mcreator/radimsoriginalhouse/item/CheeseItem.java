@@ -1,0 +1,32 @@
+package net.mcreator.radimsoriginalhouse.item;
+
+import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item in TAB_CHEASES; the builder values fix its food stats for every stack.
+ */
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41491_(RadimsOriginalHouseModTabs.TAB_CHEASES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+
+	/**
+	 * The stack is ignored, so every stack returns 32.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Returns 0 for every stack and block state.
+	 */
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+}

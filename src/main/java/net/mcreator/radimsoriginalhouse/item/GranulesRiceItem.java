@@ -1,0 +1,32 @@
+package net.mcreator.radimsoriginalhouse.item;
+
+import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Rice food in TAB_RICES, with the same builder values as ChickpeasItem (1 and 0.2f).
+ */
+public class GranulesRiceItem extends Item {
+	public GranulesRiceItem() {
+		super(new Item.Properties().m_41491_(RadimsOriginalHouseModTabs.TAB_RICES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Ignores the stack; always 32.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Returns 0 for every stack and block state.
+	 */
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+}

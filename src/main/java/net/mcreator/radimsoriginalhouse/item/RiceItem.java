@@ -1,0 +1,26 @@
+package net.mcreator.radimsoriginalhouse.item;
+
+import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RiceItem extends Item {
+	public RiceItem() {
+		// Nutrition 1 with saturation modifier 0.2 gives 1 × 0.2 × 2 = 0.4 saturation per item.
+		super(new Item.Properties().m_41491_(RadimsOriginalHouseModTabs.TAB_RICES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+}
