@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not Minecraft itself.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2, not Minecraft itself.
+package net.minecraft.world.entity.ai.control;
+
+public class MoveControl {
+	private double wantedX, wantedY, wantedZ, speedModifier;
+	private boolean hasWanted;
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		wantedX = x;
+		wantedY = y;
+		wantedZ = z;
+		speedModifier = speed;
+		hasWanted = true;
+	}
+
+	public boolean m_24995_() {
+		return hasWanted;
+	}
+
+	public double m_25000_() {
+		return wantedX;
+	}
+
+	public double m_25001_() {
+		return wantedY;
+	}
+
+	public double m_25002_() {
+		return wantedZ;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2, not Minecraft itself.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+
+	/**
+	 * The stand-in has no world to move or look around in.
+	 */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

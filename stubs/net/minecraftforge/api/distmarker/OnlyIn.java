@@ -1,0 +1,6 @@
+// Stand-in for Forge 40, not Forge itself.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 40, not Forge itself.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	/**
+	 * The stand-in loads on one thread, so queued work runs at once.
+	 */
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
