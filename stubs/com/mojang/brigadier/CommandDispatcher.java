@@ -1,0 +1,5 @@
+// Stand-in for Brigadier, not Brigadier itself.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<S> {
+}
