@@ -20,8 +20,11 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -121,5 +124,18 @@ public class StandInLoader {
 				+ registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", "))));
 		System.out.println("creative tabs: " + ForgeRegistries.ITEMS.getKeys().stream().map(key -> ForgeRegistries.ITEMS.getValue(key).m_41471_()).distinct()
 				.map(tab -> tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_().getRegistryName() + ")").collect(Collectors.joining(", ")));
+		System.out.println("commands: " + mod.dispatcher.getRoot().getChildren().stream().map(node -> "/" + node.getName()).collect(Collectors.joining(", ")));
+		// Each line typed is run as a command by one player, as from the game's chat
+		Player player = new Player(new Level(Difficulty.NORMAL, 0));
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = input.readLine(); line != null; line = input.readLine()) {
+			try {
+				mod.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player));
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
+			}
+			System.out.println("player holds: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_())
+					.map(stack -> stack.m_41613_() + " " + stack.m_41720_().getRegistryName()).collect(Collectors.joining(", ")));
+		}
 	}
 }
