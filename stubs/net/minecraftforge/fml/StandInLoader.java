@@ -21,6 +21,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Player;
@@ -124,6 +125,8 @@ public class StandInLoader {
 				+ registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", "))));
 		System.out.println("creative tabs: " + ForgeRegistries.ITEMS.getKeys().stream().map(key -> ForgeRegistries.ITEMS.getValue(key).m_41471_()).distinct()
 				.map(tab -> tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_().getRegistryName() + ")").collect(Collectors.joining(", ")));
+		System.out.println("renderers: " + mod.renderers.renderers.entrySet().stream()
+				.map(entry -> entry.getKey().getRegistryName() + " " + entry.getValue().create(new EntityRendererProvider.Context()).getClass().getSimpleName()).collect(Collectors.joining(", ")));
 		System.out.println("commands: " + mod.dispatcher.getRoot().getChildren().stream().map(node -> "/" + node.getName()).collect(Collectors.joining(", ")));
 		// Each line typed is run as a command by one player, as from the game's chat
 		Player player = new Player(new Level(Difficulty.NORMAL, 0));
