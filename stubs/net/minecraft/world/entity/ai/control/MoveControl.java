@@ -20,12 +20,4 @@ public class MoveControl {
 	public double m_25000_() {
 		return wantedX;
 	}
-
-	public double m_25001_() {
-		return wantedY;
-	}
-
-	public double m_25002_() {
-		return wantedZ;
-	}
 }
