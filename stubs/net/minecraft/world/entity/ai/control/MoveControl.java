@@ -2,14 +2,11 @@
 package net.minecraft.world.entity.ai.control;
 
 public class MoveControl {
-	private double wantedX, wantedY, wantedZ, speedModifier;
+	private double wantedX;
 	private boolean hasWanted;
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		wantedX = x;
-		wantedY = y;
-		wantedZ = z;
-		speedModifier = speed;
 		hasWanted = true;
 	}
 
