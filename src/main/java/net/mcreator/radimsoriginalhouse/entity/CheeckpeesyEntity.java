@@ -134,9 +134,9 @@ public class CheeckpeesyEntity extends Monster {
 				if (CheeckpeesyEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					CheeckpeesyEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = CheeckpeesyEntity.this.m_20280_(livingentity);
+					double distanceSquared = CheeckpeesyEntity.this.m_20280_(livingentity);
 					// At 16 or more the move target set in m_8056_ is left as it was.
-					if (d0 < 16) {
+					if (distanceSquared < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						CheeckpeesyEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}

@@ -131,9 +131,9 @@ public class CheesyEntity extends Monster {
 				if (CheesyEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					CheesyEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = CheesyEntity.this.m_20280_(livingentity);
+					double distanceSquared = CheesyEntity.this.m_20280_(livingentity);
 					// At 16 or more the move target from m_8056_ is kept.
-					if (d0 < 16) {
+					if (distanceSquared < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						CheesyEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
