@@ -39,9 +39,6 @@ public class CrecerWithHoneyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first and its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base call, so the procedure sees the entity after base handling is done.
 		CrecerWithHoneyFoodEatenProcedure.execute(entity);
 		return retval;

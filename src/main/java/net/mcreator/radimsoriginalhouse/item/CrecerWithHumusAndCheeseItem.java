@@ -29,9 +29,6 @@ public class CrecerWithHumusAndCheeseItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Runs before the procedure, so base handling always happens first.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed; the stack and world are not.
 		CrecerWithHumusAndCheeseFoodEatenProcedure.execute(entity);
 		return retval;
