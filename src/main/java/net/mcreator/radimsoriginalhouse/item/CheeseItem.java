@@ -26,7 +26,7 @@ public class CheeseItem extends Item {
 	/**
 	 * Returns 0 for every stack and block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 }
