@@ -26,7 +26,7 @@ public class CheackpeasItemGroup extends RadimsOriginalHouseModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon is built when requested, so ChickpeasItem.block is read then, not when
 				// the tab is created.
-				return new ItemStack(ChickpeasItem.block, (int) (1));
+				return new ItemStack(ChickpeasItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CheasesItemGroup extends RadimsOriginalHouseModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// CheeseItem.block is read only when the icon is requested, not at tab creation.
-				return new ItemStack(CheeseItem.block, (int) (1));
+				return new ItemStack(CheeseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class CrecersItemGroup extends RadimsOriginalHouseModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// CrecerItem.block is read when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(CrecerItem.block, (int) (1));
+				return new ItemStack(CrecerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

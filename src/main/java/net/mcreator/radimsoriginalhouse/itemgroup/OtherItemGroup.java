@@ -25,7 +25,7 @@ public class OtherItemGroup extends RadimsOriginalHouseModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BedrockHoeItem.block is read when the icon is requested, not at tab creation.
-				return new ItemStack(BedrockHoeItem.block, (int) (1));
+				return new ItemStack(BedrockHoeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

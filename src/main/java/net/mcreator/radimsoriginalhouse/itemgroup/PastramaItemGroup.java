@@ -25,7 +25,7 @@ public class PastramaItemGroup extends RadimsOriginalHouseModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// RawPastramaItem.block is read when the icon is requested, not at tab creation.
-				return new ItemStack(RawPastramaItem.block, (int) (1));
+				return new ItemStack(RawPastramaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

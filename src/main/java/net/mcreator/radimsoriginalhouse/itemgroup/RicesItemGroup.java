@@ -25,7 +25,7 @@ public class RicesItemGroup extends RadimsOriginalHouseModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// RiceItem.block is read when the icon is requested, not at tab creation.
-				return new ItemStack(RiceItem.block, (int) (1));
+				return new ItemStack(RiceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
